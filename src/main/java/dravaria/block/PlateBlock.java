@@ -202,7 +202,7 @@ public class PlateBlock extends class_2341 implements class_3737 {
                 // Returned on both sides so the client plays the swing even though only the server
                 // sets the block.
                 return class_9062.field_47728;
-            } else return class_9062.field_47729;
+            } else return class_9062.field_47731;
         } else if (stack.method_31574(class_1802.field_8794)) {
             if (state.method_11654(GLOW)) {
                 if (!world.method_8608()) {
@@ -213,7 +213,7 @@ public class PlateBlock extends class_2341 implements class_3737 {
                 }
 
                 return class_9062.field_47728;
-            } else return class_9062.field_47729;
+            } else return class_9062.field_47731;
         } else if (stack.method_7909() instanceof class_1769 d) {
             // Dyeing to the tint the plate already has passes, so no dye is consumed.
             PlateTint newTint = PlateTint.fromDyeColor(d.method_7802());
@@ -226,7 +226,7 @@ public class PlateBlock extends class_2341 implements class_3737 {
                 }
 
                 return class_9062.field_47728;
-            } else return class_9062.field_47729;
+            } else return class_9062.field_47731;
         } else return super.method_55765(stack, state, world, pos, player, hand, hitResult);
     }
 }

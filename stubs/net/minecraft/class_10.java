@@ -1,0 +1,5 @@
+// Stand-in for NavigationType.
+package net.minecraft;
+
+public class class_10 {
+}
