@@ -145,7 +145,7 @@ public class PlateBlock extends class_2341 implements class_3737 {
         // so the plate faces them.
         if (ctx.method_8038().method_10166() == class_2350.class_2351.field_11052) {
             return method_9564()
-                    .method_11657(field_11007, ctx.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)
+                    .method_11657(field_11007, ctx.method_8038() == class_2350.field_11033 ? class_2738.field_12473 : class_2738.field_12475)
                     .method_11657(field_11177, ctx.method_8038() == class_2350.field_11033 ? ctx.method_8042() : ctx.method_8042().method_10153())
                     .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
         } else {
