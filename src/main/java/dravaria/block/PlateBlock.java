@@ -214,9 +214,9 @@ public class PlateBlock extends class_2341 implements class_3737 {
 
                 return class_9062.field_47728;
             } else return class_9062.field_47731;
-        } else if (stack.method_7909() instanceof class_1769 d) {
+        } else if (stack.method_7909() instanceof class_1769 dye) {
             // Dyeing to the tint the plate already has passes, so no dye is consumed.
-            PlateTint newTint = PlateTint.fromDyeColor(d.method_7802());
+            PlateTint newTint = PlateTint.fromDyeColor(dye.method_7802());
             if (state.method_11654(TINT) != newTint) {
                 if (!world.method_8608()) {
                     world.method_8652(pos, state.method_11657(TINT, newTint), 3);
